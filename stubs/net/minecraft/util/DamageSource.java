@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.util;
+
+public class DamageSource
+{
+	public static final DamageSource field_76367_g = new DamageSource();
+}
