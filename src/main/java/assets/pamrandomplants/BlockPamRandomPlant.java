@@ -21,9 +21,9 @@ public class BlockPamRandomPlant extends BlockFlower implements IPlantable
 {
 	public Icon[] icons;
 
-	protected BlockPamRandomPlant(int i, int j)
+	protected BlockPamRandomPlant(int id, int j)
 	{
-		super(i);
+		super(id);
 		float radius = 0.2f;
 		// With radius 0.2 the arguments come out as 0.3, 0.0, 0.3, 0.7, 0.6, 0.7.
 		func_71905_a(0.5f - radius, 0.0f, (0.5f - radius), 0.5f + radius, radius * 3.0f, 0.5f + radius);
@@ -38,10 +38,10 @@ public class BlockPamRandomPlant extends BlockFlower implements IPlantable
 		return super.func_71930_b(world, x, y, z) && func_71854_d(world, x, y, z);
 	}
 
-	protected boolean func_72263_d_(int i)
+	protected boolean func_72263_d_(int id)
 	{
 		// Only the block whose field_71990_ca equals that of Block.field_71980_u is accepted.
-		return i == Block.field_71980_u.field_71990_ca;
+		return id == Block.field_71980_u.field_71990_ca;
 	}
 
 	@Override
@@ -59,21 +59,21 @@ public class BlockPamRandomPlant extends BlockFlower implements IPlantable
 	}
 
 	@Override
-	public int func_71899_b(int i)
+	public int func_71899_b(int meta)
 	{
-		return i;
+		return meta;
 	}
 
 	@SideOnly(value=Side.CLIENT)
 	@Override
-	public void func_94332_a(IconRegister par1IconRegister)
+	public void func_94332_a(IconRegister iconRegister)
 	{
 		String[] textureNames = getTextureNames();
 		icons = new Icon[textureNames.length];
 		for(int i = 0; i < icons.length; i++)
 		{
 			// The "pamrandomplants:" prefix matches the modid.
-			icons[i] = par1IconRegister.func_94245_a("pamrandomplants:" + textureNames[i]);
+			icons[i] = iconRegister.func_94245_a("pamrandomplants:" + textureNames[i]);
 		}
 	}
 
@@ -104,9 +104,9 @@ public class BlockPamRandomPlant extends BlockFlower implements IPlantable
 		return world.func_72805_g(x, y, z);
 	}
 	@Override
-	public void func_71879_a(int i, CreativeTabs par2CreativeTabs, List par3List)
+	public void func_71879_a(int id, CreativeTabs tab, List list)
 	{
 		// Only metadata 0 is listed.
-		par3List.add(new ItemStack(i, 1, 0));
+		list.add(new ItemStack(id, 1, 0));
 	}
 }

@@ -25,9 +25,9 @@ public class ItemPamRandomPlant extends ItemBlock
 	}
 
 	@Override
-	public int func_77647_b(int i)
+	public int func_77647_b(int damage)
 	{
-		return i;
+		return damage;
 	}
 
 	@Override
