@@ -26,7 +26,7 @@ public class BlockPamRandomPlant extends BlockFlower implements IPlantable
 		super(id);
 		float radius = 0.2f;
 		// With radius 0.2 the arguments come out as 0.3, 0.0, 0.3, 0.7, 0.6, 0.7.
-		func_71905_a(0.5f - radius, 0.0f, (0.5f - radius), 0.5f + radius, radius * 3.0f, 0.5f + radius);
+		func_71905_a(0.5f - radius, 0.0f, 0.5f - radius, 0.5f + radius, radius * 3.0f, 0.5f + radius);
 		func_71849_a(CreativeTabs.field_78031_c);
 		func_71884_a(Block.field_71965_g);
 	}
@@ -54,8 +54,7 @@ public class BlockPamRandomPlant extends BlockFlower implements IPlantable
 	{
 		// The array index is the metadata value. This must match the names in
 		// ItemPamRandomPlant.func_77667_c.
-		String[] textureNames = {"venusflytrap"};
-		return textureNames;
+		return new String[] {"venusflytrap"};
 	}
 
 	@Override
@@ -89,7 +88,7 @@ public class BlockPamRandomPlant extends BlockFlower implements IPlantable
 	@Override
 	public EnumPlantType getPlantType(World world, int x, int y, int z)
 	{
-		return (EnumPlantType.Plains);
+		return EnumPlantType.Plains;
 	}
 
 	@Override
