@@ -63,7 +63,7 @@ public class BlockPamRandomPlant extends BlockFlower implements IPlantable
 		return meta;
 	}
 
-	@SideOnly(value=Side.CLIENT)
+	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_94332_a(IconRegister iconRegister)
 	{
@@ -76,7 +76,7 @@ public class BlockPamRandomPlant extends BlockFlower implements IPlantable
 		}
 	}
 
-	@SideOnly(value=Side.CLIENT)
+	@SideOnly(Side.CLIENT)
 	@Override
 	public Icon func_71858_a(int side, int meta)
 	{

@@ -16,7 +16,7 @@ public class ItemPamRandomPlant extends ItemBlock
 		func_77627_a(true);
 	}
 
-	@SideOnly(value=Side.CLIENT)
+	@SideOnly(Side.CLIENT)
 	@Override
 	public Icon func_77617_a(int damage)
 	{
