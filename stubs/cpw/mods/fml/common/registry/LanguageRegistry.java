@@ -17,7 +17,7 @@ public class LanguageRegistry extends HashMap<String, String>
 	public static void addName(Object stack, String name)
 	{
 		ItemStack itemStack = (ItemStack) stack;
-		instance.put("en_US:" + itemStack.item.func_77667_c(itemStack) + ".name", name);
+		instance.addStringLocalization(itemStack.item.func_77667_c(itemStack) + ".name", "en_US", name);
 	}
 
 	public void addStringLocalization(String key, String lang, String text)
